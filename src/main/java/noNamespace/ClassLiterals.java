@@ -26,6 +26,15 @@ class ClassLiterals {
 
   static Class caracteristicasClass;
 
+  // Lazily resolved classes whose class loader locates the schema type system
+  static Class registroTotalesC;
+  static Class registroTotalesCTipoRegistroTotales;
+  static Class registroTotalesCMoneda;
+  static Class registroTotalesCAbonos;
+  static Class registroTotalesCImporteAbonos;
+  static Class registroTotalesCCargos;
+  static Class registroTotalesCImporteCargos;
+
   /**
    * Turns a missing class into NoClassDefFoundError, keeping the original as cause, so the
    * interface field initializers need no checked-exception handling.

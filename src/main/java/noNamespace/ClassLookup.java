@@ -22,6 +22,20 @@ class ClassLookup {
   static Class registroControlCCaracteristicasClass;
 
   /**
+   * Filled lazily by the type initializers; null means not loaded yet.
+   */
+  static Class classRegistroSumarioDomiciliacion;
+  static Class classTipoRegistro;
+  static Class classNumeroSecuencia;
+  static Class classCodigoOperacion;
+  static Class classNumeroBloque;
+  static Class classNumeroOperaciones;
+  static Class classImporteTotalOperaciones;
+  static Class classUsoFuturoUno;
+  static Class classUsoFuturoDos;
+  static Class classUsoFuturoTres;
+
+  /**
    * Loads through ClassLookup's own class loader.
    */
   static Class loadClass(String className) {

@@ -1,5 +1,7 @@
 package noNamespace;
 
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * An XML registroDetalleDomiciliacion(@noNamespace).
  *
