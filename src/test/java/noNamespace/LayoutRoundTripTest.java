@@ -80,6 +80,19 @@ public class LayoutRoundTripTest {
     }
 
     @Test
+    public void detallelayoutD() throws Exception {
+        RegistroDetallelayoutDDocument doc = RegistroDetallelayoutDDocument.Factory.newInstance();
+        RegistroDetallelayoutDDocument.RegistroDetallelayoutD root = doc.addNewRegistroDetallelayoutD();
+        fill(RegistroDetalleD15.class, root.addNewRegistroDetalleD15(), "1-");
+        fill(RegistroDetalleD15.class, root.addNewRegistroDetalleD15(), "2-");
+
+        RegistroDetallelayoutDDocument back = RegistroDetallelayoutDDocument.Factory.parse(doc.xmlText());
+        assertEquals(2, back.getRegistroDetallelayoutD().sizeOfRegistroDetalleD15Array());
+        assertFilled(RegistroDetalleD15.class, back.getRegistroDetallelayoutD().getRegistroDetalleD15Array(1), "2-");
+        assertValid(back);
+    }
+
+    @Test
     public void detallelayoutTarjetaUno() throws Exception {
         RegistroDetallelayoutTarjetaUnoDocument doc = RegistroDetallelayoutTarjetaUnoDocument.Factory.newInstance();
         RegistroDetallelayoutTarjetaUnoDocument.RegistroDetallelayoutTarjetaUno root = doc.addNewRegistroDetallelayoutTarjetaUno();
