@@ -159,6 +159,16 @@ public class LayoutRoundTripTest {
     }
 
     @Test
+    public void encabezadolayoutDomiciliacion() throws Exception {
+        RegistroEncabezadolayoutDomiciliacionDocument doc = RegistroEncabezadolayoutDomiciliacionDocument.Factory.newInstance();
+        fill(RegistroEncabezadoDomiciliacion.class, doc.addNewRegistroEncabezadolayoutDomiciliacion().addNewRegistroEncabezadoDomiciliacion(), "v-");
+
+        RegistroEncabezadolayoutDomiciliacionDocument back = RegistroEncabezadolayoutDomiciliacionDocument.Factory.parse(doc.xmlText());
+        assertFilled(RegistroEncabezadoDomiciliacion.class, back.getRegistroEncabezadolayoutDomiciliacion().getRegistroEncabezadoDomiciliacion(), "v-");
+        assertValid(back);
+    }
+
+    @Test
     public void sumariolayoutDomiciliacion() throws Exception {
         RegistroSumariolayoutDomiciliacionDocument doc = RegistroSumariolayoutDomiciliacionDocument.Factory.newInstance();
         fill(RegistroSumarioDomiciliacion.class, doc.addNewRegistroSumariolayoutDomiciliacion().addNewRegistroSumarioDomiciliacion(), "v-");
