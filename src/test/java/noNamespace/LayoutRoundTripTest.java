@@ -119,6 +119,19 @@ public class LayoutRoundTripTest {
     }
 
     @Test
+    public void detallelayoutDomiciliacion() throws Exception {
+        RegistroDetallelayoutDomiciliacionDocument doc = RegistroDetallelayoutDomiciliacionDocument.Factory.newInstance();
+        RegistroDetallelayoutDomiciliacionDocument.RegistroDetallelayoutDomiciliacion root = doc.addNewRegistroDetallelayoutDomiciliacion();
+        fill(RegistroDetalleDomiciliacion.class, root.addNewRegistroDetalleDomiciliacion(), "1-");
+        fill(RegistroDetalleDomiciliacion.class, root.addNewRegistroDetalleDomiciliacion(), "2-");
+
+        RegistroDetallelayoutDomiciliacionDocument back = RegistroDetallelayoutDomiciliacionDocument.Factory.parse(doc.xmlText());
+        assertEquals(2, back.getRegistroDetallelayoutDomiciliacion().sizeOfRegistroDetalleDomiciliacionArray());
+        assertFilled(RegistroDetalleDomiciliacion.class, back.getRegistroDetallelayoutDomiciliacion().getRegistroDetalleDomiciliacionArray(1), "2-");
+        assertValid(back);
+    }
+
+    @Test
     public void globallayoutB9() throws Exception {
         RegistroGloballayoutB9Document doc = RegistroGloballayoutB9Document.Factory.newInstance();
         fill(RegistroGlobalB9.class, doc.addNewRegistroGloballayoutB9().addNewRegistroGlobalB9(), "v-");
