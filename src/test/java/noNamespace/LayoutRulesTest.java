@@ -34,7 +34,8 @@ public class LayoutRulesTest {
         totales.setCargos("1");
         totales.setImporteCargos("50");
         assertFalse(missing.validate());
-        assertTrue(errors(missing).toString(), errors(missing).toString().contains("abonos"));
+        String missingErrors = errors(missing).toString();
+        assertTrue(missingErrors, missingErrors.contains("abonos"));
 
         RegistroTotaleslayoutCDocument swapped = RegistroTotaleslayoutCDocument.Factory.parse(
                 "<RegistroTotaleslayoutC><RegistroTotalesC>"
@@ -43,7 +44,8 @@ public class LayoutRulesTest {
                 + "<cargos>1</cargos><importeCargos>50</importeCargos>"
                 + "</RegistroTotalesC></RegistroTotaleslayoutC>");
         assertFalse(swapped.validate());
-        assertTrue(errors(swapped).toString(), errors(swapped).toString().contains("tipoRegistroTotales"));
+        String swappedErrors = errors(swapped).toString();
+        assertTrue(swappedErrors, swappedErrors.contains("tipoRegistroTotales"));
     }
 
     @Test
@@ -92,20 +94,26 @@ public class LayoutRulesTest {
 
     @Test
     public void everyInterfaceTypeIsTheSchemaTypeOfThatInterface() throws Exception {
-        String[] layouts = {"Control", "B9", "RegistroControlB9", "Control", "C", "RegistroControlC",
-            "Control", "D", "RegistroControlD15", "Control", "Tarjetas", "RegistroControlTarjetas",
-            "Detalle", "B9", "RegistroDetalleB9", "Detalle", "C", "RegistroDetalleC",
-            "Detalle", "D", "RegistroDetalleD15", "Detalle", "TarjetaUno", "RegistroDetalleTarjetaUno",
-            "Detalle", "TarjetaDosTres", "RegistroDetalleTarjetaDosTres",
-            "Detalle", "Domiciliacion", "RegistroDetalleDomiciliacion",
-            "Global", "B9", "RegistroGlobalB9", "Global", "C", "RegistroGlobalC",
-            "Global", "D", "RegistroGlobalD15", "Totales", "C", "RegistroTotalesC",
-            "Encabezado", "Domiciliacion", "RegistroEncabezadoDomiciliacion",
-            "Sumario", "Domiciliacion", "RegistroSumarioDomiciliacion"};
+        Class<?>[] topLevel = {
+            RegistroControllayoutB9Document.class, RegistroControlB9.class,
+            RegistroControllayoutCDocument.class, RegistroControlC.class,
+            RegistroControllayoutDDocument.class, RegistroControlD15.class,
+            RegistroControllayoutTarjetasDocument.class, RegistroControlTarjetas.class,
+            RegistroDetallelayoutB9Document.class, RegistroDetalleB9.class,
+            RegistroDetallelayoutCDocument.class, RegistroDetalleC.class,
+            RegistroDetallelayoutDDocument.class, RegistroDetalleD15.class,
+            RegistroDetallelayoutTarjetaUnoDocument.class, RegistroDetalleTarjetaUno.class,
+            RegistroDetallelayoutTarjetaDosTresDocument.class, RegistroDetalleTarjetaDosTres.class,
+            RegistroDetallelayoutDomiciliacionDocument.class, RegistroDetalleDomiciliacion.class,
+            RegistroGloballayoutB9Document.class, RegistroGlobalB9.class,
+            RegistroGloballayoutCDocument.class, RegistroGlobalC.class,
+            RegistroGloballayoutDDocument.class, RegistroGlobalD15.class,
+            RegistroTotaleslayoutCDocument.class, RegistroTotalesC.class,
+            RegistroEncabezadolayoutDomiciliacionDocument.class, RegistroEncabezadoDomiciliacion.class,
+            RegistroSumariolayoutDomiciliacionDocument.class, RegistroSumarioDomiciliacion.class};
         int checked = 0;
-        for (int i = 0; i < layouts.length; i += 3) {
-            checked += assertTypes(Class.forName("noNamespace.Registro" + layouts[i] + "layout" + layouts[i + 1] + "Document"));
-            checked += assertTypes(Class.forName("noNamespace." + layouts[i + 2]));
+        for (Class<?> type : topLevel) {
+            checked += assertTypes(type);
         }
         // 16 documents, their 16 root elements, 16 records and the records' 229 fields
         assertEquals(277, checked);
