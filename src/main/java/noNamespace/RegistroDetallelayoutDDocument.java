@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: RegistroDetallelayoutD
- * Namespace: 
- * Java type: noNamespace.RegistroDetallelayoutDDocument
- *
- * Automatically generated - do not modify.
- */
 package noNamespace;
-
 
 /**
  * A document containing one RegistroDetallelayoutD(@) element.

@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: RegistroDetallelayoutDomiciliacion
- * Namespace: 
- * Java type: noNamespace.RegistroDetallelayoutDomiciliacionDocument
- *
- * Automatically generated - do not modify.
- */
 package noNamespace;
-
 
 /**
  * A document containing one RegistroDetallelayoutDomiciliacion(@) element.

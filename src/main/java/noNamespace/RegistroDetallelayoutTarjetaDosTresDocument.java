@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: RegistroDetallelayoutTarjetaDosTres
- * Namespace: 
- * Java type: noNamespace.RegistroDetallelayoutTarjetaDosTresDocument
- *
- * Automatically generated - do not modify.
- */
 package noNamespace;
-
 
 /**
  * A document containing one RegistroDetallelayoutTarjetaDosTres(@) element.

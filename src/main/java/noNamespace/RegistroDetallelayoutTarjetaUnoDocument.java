@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: RegistroDetallelayoutTarjetaUno
- * Namespace: 
- * Java type: noNamespace.RegistroDetallelayoutTarjetaUnoDocument
- *
- * Automatically generated - do not modify.
- */
 package noNamespace;
-
 
 /**
  * A document containing one RegistroDetallelayoutTarjetaUno(@) element.

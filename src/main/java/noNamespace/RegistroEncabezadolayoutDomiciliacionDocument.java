@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: RegistroEncabezadolayoutDomiciliacion
- * Namespace: 
- * Java type: noNamespace.RegistroEncabezadolayoutDomiciliacionDocument
- *
- * Automatically generated - do not modify.
- */
 package noNamespace;
-
 
 /**
  * A document containing one RegistroEncabezadolayoutDomiciliacion(@) element.

@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: RegistroGloballayoutB9
- * Namespace: 
- * Java type: noNamespace.RegistroGloballayoutB9Document
- *
- * Automatically generated - do not modify.
- */
 package noNamespace;
-
 
 /**
  * A document containing one RegistroGloballayoutB9(@) element.

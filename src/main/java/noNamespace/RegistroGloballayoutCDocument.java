@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: RegistroGloballayoutC
- * Namespace: 
- * Java type: noNamespace.RegistroGloballayoutCDocument
- *
- * Automatically generated - do not modify.
- */
 package noNamespace;
-
 
 /**
  * A document containing one RegistroGloballayoutC(@) element.

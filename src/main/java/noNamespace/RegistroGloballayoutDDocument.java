@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: RegistroGloballayoutD
- * Namespace: 
- * Java type: noNamespace.RegistroGloballayoutDDocument
- *
- * Automatically generated - do not modify.
- */
 package noNamespace;
-
 
 /**
  * A document containing one RegistroGloballayoutD(@) element.

@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: RegistroSumariolayoutDomiciliacion
- * Namespace: 
- * Java type: noNamespace.RegistroSumariolayoutDomiciliacionDocument
- *
- * Automatically generated - do not modify.
- */
 package noNamespace;
-
 
 /**
  * A document containing one RegistroSumariolayoutDomiciliacion(@) element.

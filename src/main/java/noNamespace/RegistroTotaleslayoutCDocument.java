@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: RegistroTotaleslayoutC
- * Namespace: 
- * Java type: noNamespace.RegistroTotaleslayoutCDocument
- *
- * Automatically generated - do not modify.
- */
 package noNamespace;
-
 
 /**
  * A document containing one RegistroTotaleslayoutC(@) element.

@@ -1,11 +1,5 @@
-/*
- * XML Type:  RegistroDetalleD15
- * Namespace: 
- * Java type: noNamespace.RegistroDetalleD15
- *
- * Automatically generated - do not modify.
- */
 package noNamespace.impl;
+
 /**
  * An XML RegistroDetalleD15(@).
  *
@@ -13,8 +7,6 @@ package noNamespace.impl;
  */
 public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.RegistroDetalleD15
 {
-    private static final long serialVersionUID = 1L;
-    
     public RegistroDetalleD15Impl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -1428,8 +1420,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class TipoRegistroDetalleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.TipoRegistroDetalle
     {
-        private static final long serialVersionUID = 1L;
-        
         public TipoRegistroDetalleImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1447,8 +1437,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class TipoOperacionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.TipoOperacion
     {
-        private static final long serialVersionUID = 1L;
-        
         public TipoOperacionImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1466,8 +1454,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class MetodoPagoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.MetodoPago
     {
-        private static final long serialVersionUID = 1L;
-        
         public MetodoPagoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1485,8 +1471,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class TipoPagoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.TipoPago
     {
-        private static final long serialVersionUID = 1L;
-        
         public TipoPagoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1504,8 +1488,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class MonedaImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.Moneda
     {
-        private static final long serialVersionUID = 1L;
-        
         public MonedaImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1523,8 +1505,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class ImporteImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.Importe
     {
-        private static final long serialVersionUID = 1L;
-        
         public ImporteImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1542,8 +1522,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class TipoCuentaImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.TipoCuenta
     {
-        private static final long serialVersionUID = 1L;
-        
         public TipoCuentaImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1561,8 +1539,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class NumeroCuentaImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.NumeroCuenta
     {
-        private static final long serialVersionUID = 1L;
-        
         public NumeroCuentaImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1580,8 +1556,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class ReferenciaPagoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.ReferenciaPago
     {
-        private static final long serialVersionUID = 1L;
-        
         public ReferenciaPagoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1599,8 +1573,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class BeneficiarioImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.Beneficiario
     {
-        private static final long serialVersionUID = 1L;
-        
         public BeneficiarioImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1618,8 +1590,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class ReferenciaUnoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.ReferenciaUno
     {
-        private static final long serialVersionUID = 1L;
-        
         public ReferenciaUnoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1637,8 +1607,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class ReferenciaDosImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.ReferenciaDos
     {
-        private static final long serialVersionUID = 1L;
-        
         public ReferenciaDosImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1656,8 +1624,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class ReferenciaTresImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.ReferenciaTres
     {
-        private static final long serialVersionUID = 1L;
-        
         public ReferenciaTresImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1675,8 +1641,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class ReferenciaCuatroImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.ReferenciaCuatro
     {
-        private static final long serialVersionUID = 1L;
-        
         public ReferenciaCuatroImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1694,8 +1658,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class ClaveBancoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.ClaveBanco
     {
-        private static final long serialVersionUID = 1L;
-        
         public ClaveBancoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1713,8 +1675,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class PlazoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.Plazo
     {
-        private static final long serialVersionUID = 1L;
-        
         public PlazoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1732,8 +1692,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class RfcImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.Rfc
     {
-        private static final long serialVersionUID = 1L;
-        
         public RfcImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1751,8 +1709,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class IvaImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.Iva
     {
-        private static final long serialVersionUID = 1L;
-        
         public IvaImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1770,8 +1726,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class UsoFuturoUnoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.UsoFuturoUno
     {
-        private static final long serialVersionUID = 1L;
-        
         public UsoFuturoUnoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1789,8 +1743,6 @@ public class RegistroDetalleD15Impl extends org.apache.xmlbeans.impl.values.XmlC
      */
     public static class UsoFuturoDosImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleD15.UsoFuturoDos
     {
-        private static final long serialVersionUID = 1L;
-        
         public UsoFuturoDosImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);

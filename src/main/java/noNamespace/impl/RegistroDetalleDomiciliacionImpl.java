@@ -1,11 +1,5 @@
-/*
- * XML Type:  RegistroDetalleDomiciliacion
- * Namespace: 
- * Java type: noNamespace.RegistroDetalleDomiciliacion
- *
- * Automatically generated - do not modify.
- */
 package noNamespace.impl;
+
 /**
  * An XML RegistroDetalleDomiciliacion(@).
  *
@@ -13,8 +7,6 @@ package noNamespace.impl;
  */
 public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.RegistroDetalleDomiciliacion
 {
-    private static final long serialVersionUID = 1L;
-    
     public RegistroDetalleDomiciliacionImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -2198,8 +2190,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class TipoRegistroImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.TipoRegistro
     {
-        private static final long serialVersionUID = 1L;
-        
         public TipoRegistroImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2217,8 +2207,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class NumeroSecuenciaImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.NumeroSecuencia
     {
-        private static final long serialVersionUID = 1L;
-        
         public NumeroSecuenciaImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2236,8 +2224,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class CodigoOperacionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.CodigoOperacion
     {
-        private static final long serialVersionUID = 1L;
-        
         public CodigoOperacionImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2255,8 +2241,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class CodigoDivisaImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.CodigoDivisa
     {
-        private static final long serialVersionUID = 1L;
-        
         public CodigoDivisaImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2274,8 +2258,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class ImporteOperacionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.ImporteOperacion
     {
-        private static final long serialVersionUID = 1L;
-        
         public ImporteOperacionImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2293,8 +2275,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class FechaLiquidacionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.FechaLiquidacion
     {
-        private static final long serialVersionUID = 1L;
-        
         public FechaLiquidacionImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2312,8 +2292,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class ContadorReintentoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.ContadorReintento
     {
-        private static final long serialVersionUID = 1L;
-        
         public ContadorReintentoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2331,8 +2309,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class UsoFuturoUnoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.UsoFuturoUno
     {
-        private static final long serialVersionUID = 1L;
-        
         public UsoFuturoUnoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2350,8 +2326,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class TipoOperacionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.TipoOperacion
     {
-        private static final long serialVersionUID = 1L;
-        
         public TipoOperacionImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2369,8 +2343,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class FechaVencimientoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.FechaVencimiento
     {
-        private static final long serialVersionUID = 1L;
-        
         public FechaVencimientoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2388,8 +2360,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class BancoReceptorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.BancoReceptor
     {
-        private static final long serialVersionUID = 1L;
-        
         public BancoReceptorImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2407,8 +2377,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class TipoCuentaClienteImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.TipoCuentaCliente
     {
-        private static final long serialVersionUID = 1L;
-        
         public TipoCuentaClienteImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2426,8 +2394,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class NumeroCuentaClienteImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.NumeroCuentaCliente
     {
-        private static final long serialVersionUID = 1L;
-        
         public NumeroCuentaClienteImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2445,8 +2411,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class NombreClienteImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.NombreCliente
     {
-        private static final long serialVersionUID = 1L;
-        
         public NombreClienteImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2464,8 +2428,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class ReferenciaServicioEmisorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.ReferenciaServicioEmisor
     {
-        private static final long serialVersionUID = 1L;
-        
         public ReferenciaServicioEmisorImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2483,8 +2445,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class NombreTitularServicioImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.NombreTitularServicio
     {
-        private static final long serialVersionUID = 1L;
-        
         public NombreTitularServicioImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2502,8 +2462,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class IvaOperacionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.IvaOperacion
     {
-        private static final long serialVersionUID = 1L;
-        
         public IvaOperacionImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2521,8 +2479,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class ReferenciaNumericaEmisorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.ReferenciaNumericaEmisor
     {
-        private static final long serialVersionUID = 1L;
-        
         public ReferenciaNumericaEmisorImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2540,8 +2496,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class ReferenciaLeyendaEmisorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.ReferenciaLeyendaEmisor
     {
-        private static final long serialVersionUID = 1L;
-        
         public ReferenciaLeyendaEmisorImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2559,8 +2513,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class MotivoDevolucionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.MotivoDevolucion
     {
-        private static final long serialVersionUID = 1L;
-        
         public MotivoDevolucionImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2578,8 +2530,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class UsoFuturoDosImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.UsoFuturoDos
     {
-        private static final long serialVersionUID = 1L;
-        
         public UsoFuturoDosImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2597,8 +2547,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class DigitoVerificadorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.DigitoVerificador
     {
-        private static final long serialVersionUID = 1L;
-        
         public DigitoVerificadorImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2616,8 +2564,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class NumeroCorteImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.NumeroCorte
     {
-        private static final long serialVersionUID = 1L;
-        
         public NumeroCorteImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2635,8 +2581,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class IndicadorPagoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.IndicadorPago
     {
-        private static final long serialVersionUID = 1L;
-        
         public IndicadorPagoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2654,8 +2598,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class AutorizacionBancoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.AutorizacionBanco
     {
-        private static final long serialVersionUID = 1L;
-        
         public AutorizacionBancoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2673,8 +2615,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class FechaAplicacionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.FechaAplicacion
     {
-        private static final long serialVersionUID = 1L;
-        
         public FechaAplicacionImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2692,8 +2632,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class SecuencialArchivoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.SecuencialArchivo
     {
-        private static final long serialVersionUID = 1L;
-        
         public SecuencialArchivoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2711,8 +2649,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class ReferenciaUnoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.ReferenciaUno
     {
-        private static final long serialVersionUID = 1L;
-        
         public ReferenciaUnoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2730,8 +2666,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class ReferenciaDosImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.ReferenciaDos
     {
-        private static final long serialVersionUID = 1L;
-        
         public ReferenciaDosImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2749,8 +2683,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class ReferenciaTresImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.ReferenciaTres
     {
-        private static final long serialVersionUID = 1L;
-        
         public ReferenciaTresImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -2768,8 +2700,6 @@ public class RegistroDetalleDomiciliacionImpl extends org.apache.xmlbeans.impl.v
      */
     public static class UsoFuturoTresImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroDetalleDomiciliacion.UsoFuturoTres
     {
-        private static final long serialVersionUID = 1L;
-        
         public UsoFuturoTresImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);

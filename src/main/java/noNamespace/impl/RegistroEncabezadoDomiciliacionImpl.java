@@ -1,11 +1,5 @@
-/*
- * XML Type:  RegistroEncabezadoDomiciliacion
- * Namespace: 
- * Java type: noNamespace.RegistroEncabezadoDomiciliacion
- *
- * Automatically generated - do not modify.
- */
 package noNamespace.impl;
+
 /**
  * An XML RegistroEncabezadoDomiciliacion(@).
  *
@@ -13,8 +7,6 @@ package noNamespace.impl;
  */
 public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements noNamespace.RegistroEncabezadoDomiciliacion
 {
-    private static final long serialVersionUID = 1L;
-    
     public RegistroEncabezadoDomiciliacionImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
@@ -1218,8 +1210,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class TipoRegistroImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.TipoRegistro
     {
-        private static final long serialVersionUID = 1L;
-        
         public TipoRegistroImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1237,8 +1227,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class NumeroSecuenciaImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.NumeroSecuencia
     {
-        private static final long serialVersionUID = 1L;
-        
         public NumeroSecuenciaImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1256,8 +1244,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class CodigoOperacionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.CodigoOperacion
     {
-        private static final long serialVersionUID = 1L;
-        
         public CodigoOperacionImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1275,8 +1261,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class BancoParticipanteImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.BancoParticipante
     {
-        private static final long serialVersionUID = 1L;
-        
         public BancoParticipanteImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1294,8 +1278,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class SentidoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.Sentido
     {
-        private static final long serialVersionUID = 1L;
-        
         public SentidoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1313,8 +1295,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class ServicioImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.Servicio
     {
-        private static final long serialVersionUID = 1L;
-        
         public ServicioImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1332,8 +1312,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class NumeroBloqueImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.NumeroBloque
     {
-        private static final long serialVersionUID = 1L;
-        
         public NumeroBloqueImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1351,8 +1329,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class FechaPresentacionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.FechaPresentacion
     {
-        private static final long serialVersionUID = 1L;
-        
         public FechaPresentacionImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1370,8 +1346,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class CodigoDivisasImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.CodigoDivisas
     {
-        private static final long serialVersionUID = 1L;
-        
         public CodigoDivisasImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1389,8 +1363,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class CausaRechazoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.CausaRechazo
     {
-        private static final long serialVersionUID = 1L;
-        
         public CausaRechazoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1408,8 +1380,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class UsoFuturoUnoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.UsoFuturoUno
     {
-        private static final long serialVersionUID = 1L;
-        
         public UsoFuturoUnoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1427,8 +1397,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class RazonSocialEmisorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.RazonSocialEmisor
     {
-        private static final long serialVersionUID = 1L;
-        
         public RazonSocialEmisorImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1446,8 +1414,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class RfcEmisorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.RfcEmisor
     {
-        private static final long serialVersionUID = 1L;
-        
         public RfcEmisorImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1465,8 +1431,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class UsoFuturoBancoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.UsoFuturoBanco
     {
-        private static final long serialVersionUID = 1L;
-        
         public UsoFuturoBancoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1484,8 +1448,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class NumeroClienteImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.NumeroCliente
     {
-        private static final long serialVersionUID = 1L;
-        
         public NumeroClienteImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1503,8 +1465,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class SecuencialArchivoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.SecuencialArchivo
     {
-        private static final long serialVersionUID = 1L;
-        
         public SecuencialArchivoImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
@@ -1522,8 +1482,6 @@ public class RegistroEncabezadoDomiciliacionImpl extends org.apache.xmlbeans.imp
      */
     public static class UsoFuturoDosImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements noNamespace.RegistroEncabezadoDomiciliacion.UsoFuturoDos
     {
-        private static final long serialVersionUID = 1L;
-        
         public UsoFuturoDosImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
